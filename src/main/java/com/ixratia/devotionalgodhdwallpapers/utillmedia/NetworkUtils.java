@@ -17,16 +17,16 @@ public class NetworkUtils {
      */
     public static boolean isOnline(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = null;
+        NetworkInfo wifiInfo = null;
         NetworkInfo mobileInfo = null;
 
         if (cm != null) {
-            networkInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         }
         if (cm != null) {
             mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         }
 
-        return networkInfo != null && networkInfo.isConnected() || mobileInfo != null && mobileInfo.isConnected();
+        return wifiInfo != null && wifiInfo.isConnected() || mobileInfo != null && mobileInfo.isConnected();
     }
 }
