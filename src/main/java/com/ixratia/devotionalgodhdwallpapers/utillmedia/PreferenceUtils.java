@@ -28,29 +28,29 @@ public class PreferenceUtils {
         return mSharedPreferences.getString("VideoTitle", null);
     }
 
-    public static void setHomeInterstitial(Context context, int i) {
+    public static void setHomeInterstitial(Context context, int count) {
         SharedPreferences mSharedPreferences = context
                 .getSharedPreferences("Mediagodhd_Pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = mSharedPreferences.edit();
-        editor.putInt("HomeInterstial", i);
+        editor.putInt("HomeInterstial", count);
         // apply() updates the in-memory values at once and writes to disk in the background, so a
         // later read sees the new value.
         editor.apply();
     }
 
-    public static void setAdInterstitial(Context context, int i) {
+    public static void setAdInterstitial(Context context, int count) {
         SharedPreferences mSharedPreferences = context
                 .getSharedPreferences("Mediagodhd_Pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = mSharedPreferences.edit();
-        editor.putInt("AdInterstial", i);
+        editor.putInt("AdInterstial", count);
         editor.apply();
     }
 
-    public static void setVideoNo(Context context, String videoImg) {
+    public static void setVideoNo(Context context, String videoNo) {
         SharedPreferences mSharedPreferences = context
                 .getSharedPreferences("Mediagodhd_Pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = mSharedPreferences.edit();
-        editor.putString("VideoNo", videoImg);
+        editor.putString("VideoNo", videoNo);
         editor.apply();
     }
 
